@@ -1,0 +1,141 @@
+package com.velsanex.cbsenotes;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import common.AdsManager;
+import app.ui.binding.PdfAdBinding;
+import m1.c_2;
+import m1.f_2;
+import app.strings.EncodedStrings;
+
+/**
+ * Shows one PDF, using the path from the launch intent, and keeps the last page viewed for each
+ * path across pauses.
+ */
+public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
+    private final String fileNameKey = EncodedStrings.decodeString(-3644821894856199042L);
+    private int currentPage;
+    private PdfAdBinding binding;
+
+    private final void setupToolbar(Bundle bundle) {
+        PdfAdBinding navBinding = binding;
+        setSupportActionBar(navBinding.toolbar);
+        PdfAdBinding toolbarBinding = binding;
+        toolbarBinding.toolbar.setNavigationOnClickListener(view -> closeOnNavigate(this, view));
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.r(true);
+        }
+        ActionBar actionBar2 = getSupportActionBar();
+        if (actionBar2 != null) {
+            actionBar2.s(true);
+        }
+        ActionBar actionBar3 = getSupportActionBar();
+        if (actionBar3 != null) {
+            actionBar3.t(false);
+        }
+        ActionBar actionBar4 = getSupportActionBar();
+        if (actionBar4 != null) {
+            actionBar4.x(EncodedStrings.decodeString(-3644822702310050690L));
+        }
+        String stringExtra = getIntent().getStringExtra(ExtraKeys.INSTANCE.getPdfTitleKey());
+        // The title is set only when the extra is present. Otherwise the toolbar keeps its current
+        // title.
+        if (stringExtra != null) {
+            PdfAdBinding navBinding4 = binding;
+            navBinding4.toolbar.setTitle(getIntent().getStringExtra(ExtraKeys.INSTANCE.getPdfTitleKey()));
+        }
+    }
+
+    private static final void closeOnNavigate(PdfActivity activity, View view) {
+        activity.finish();
+    }
+
+    private String pageKey = EncodedStrings.decodeString(-3644821946395806594L);
+    private final String pageCountKey = EncodedStrings.decodeString(-3644821950690773890L);
+    public String pdfPath;
+
+    public final void setPdfPath(String str) {
+        this.pdfPath = str;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        SharedPreferences sharedPreferences = getSharedPreferences(ExtraKeys.INSTANCE.getPrefsName(), 0);
+        AdsManager.INSTANCE.applyTheme(this, sharedPreferences.getInt(ExtraKeys.INSTANCE.getThemeKey(), 0));
+        super.onCreate(bundle);
+        PdfAdBinding adBinding = PdfAdBinding.inflate(getLayoutInflater());
+        binding = adBinding;
+        setContentView(adBinding.getRoot());
+        setupToolbar(bundle);
+        // String.valueOf turns a missing extra into the text "null", so pdfPath is never null
+        // after this line.
+        setPdfPath(String.valueOf(getIntent().getStringExtra(ExtraKeys.INSTANCE.getPdfPathKey())));
+        android.util.Log.d(EncodedStrings.decodeString(-3644822311468026754L), getPdfPath());
+        // The path replaces the decoded default as the preference key, so each file keeps its own
+        // saved page. onPause writes under the same key.
+        pageKey = getPdfPath();
+        android.util.Log.d(EncodedStrings.decodeString(-3644822350122732418L), pageKey);
+        currentPage = getSharedPreferences(EncodedStrings.decodeString(-3644822388777438082L), 0).getInt(pageKey, 0);
+        // A stored 0 and a missing entry look the same, so the notice shows only when the saved
+        // page is past the first. -1 is Snackbar.LENGTH_SHORT.
+        if (currentPage != 0) {
+            com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(binding.coordinator, EncodedStrings.decodeString(-3644822461791882114L), -1);
+            snackbar.V();
+        }
+        // The two chains differ only in the page callback and the decoded argument passed to g.
+        if (getSharedPreferences(ExtraKeys.INSTANCE.getSettingsPrefsName(), 0).getBoolean(ExtraKeys.INSTANCE.getToggleKey(), false)) {
+            binding.pdfView.u(getPdfPath()).f(pageCountKey).d(page -> onPageChangedWithSavedPage(PdfActivity.this, page))
+                    .c(this).g(EncodedStrings.decodeString(-3644822551986195330L)).e(this).a(true)
+                    .h(new o1.a_2(this)).b();
+        } else {
+            binding.pdfView.u(getPdfPath()).f(pageCountKey).d(page2 -> onPageChangedDefault(PdfActivity.this, page2))
+                    .c(this).g(EncodedStrings.decodeString(-3644822607820770178L)).e(this).a(true)
+                    .h(new o1.a_2(this)).b();
+        }
+    }
+
+    /**
+     * Ignores its page argument and moves the view to the restored currentPage.
+     */
+    private static final void onPageChangedWithSavedPage(PdfActivity activity, int page) {
+        PdfAdBinding adBinding = activity.binding;
+        adBinding.pdfView.F(activity.currentPage, true);
+    }
+
+    private static final void onPageChangedDefault(PdfActivity activity, int page) {
+        PdfAdBinding adBinding = activity.binding;
+        adBinding.pdfView.F(activity.currentPage, true);
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        // Only UnsatisfiedLinkError gets a response here. Any other error passes without action.
+        if (th instanceof java.lang.UnsatisfiedLinkError) {
+            StoreUtilsKt.showStoreNoticeAndOpen(this);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SharedPreferences.Editor edit = getSharedPreferences(EncodedStrings.decodeString(-3644822749554690946L), 0).edit();
+        edit.putInt(pageKey, currentPage);
+        edit.apply();
+    }
+
+    @Override
+    public void u(int page, int pagesCount) {
+        // Keeps currentPage in step with the last page passed in, so onPause stores it.
+        currentPage = page;
+    }
+
+    public final String getPdfPath() {
+        return pdfPath;
+    }
+}
