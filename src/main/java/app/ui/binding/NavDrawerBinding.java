@@ -81,8 +81,8 @@ public final class NavDrawerBinding {
             // ClassCastException, not the missing-view error.
             DrawerLayout drawer = (DrawerLayout) rootView;
 
-            id = ViewIds.contentFrame;
-            FrameLayout contentFrame = (FrameLayout) ViewFinder.find(rootView, ViewIds.contentFrame);
+            id = ViewIds.viewIdUpperK;
+            FrameLayout contentFrame = (FrameLayout) ViewFinder.find(rootView, ViewIds.viewIdUpperK);
             if (contentFrame == null) {
                 break missingId;
             }

@@ -78,7 +78,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
          // Resetting progress to 0 means a later download of this chapter starts with the
          // indeterminate bar.
          this.chapters.get(position).setProgress(0);
-         this.chapters.get(position).setBytesDownloaded(0);
+         this.chapters.get(position).setDownloadedBytes(0);
       } else if (this.chapters.get(position).isDownloading()) {
          holder.getButtonTextOnline().setVisibility(8);
          holder.getProgressBar().setVisibility(0);
@@ -189,16 +189,16 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
       }
 
       public void onClick(View view) {
-         int position = this.u();
+         int position = this.getAdapterPosition();
          // A position of -1 drops the click.
          if (position != -1) {
             int id = view.getId();
-            if (id == ViewIds.readButton) {
+            if (id == ViewIds.firstButton) {
                ChapterAdapter.this.listener.onReadClick(view, position);
-            } else if (id == ViewIds.downloadButton) {
+            } else if (id == ViewIds.thirdButton) {
                ChapterAdapter.this.listener.onDownloadClick(view, position);
-            } else if (id != ViewIds.passiveButton && id != ViewIds.passiveButton2) {
-               if (id == ViewIds.stopDownloadButton) {
+            } else if (id != ViewIds.secondButton && id != ViewIds.fourthButton) {
+               if (id == ViewIds.image) {
                   try {
                      // The model is marked cancelled and the row refreshed before the
                      // DownloadManager removal, so these changes stand even if the removal throws.
@@ -206,7 +206,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
                      this.deletable = false;
                      ChapterAdapter.this.chapters.get(position).setDownloading(false);
                      ChapterAdapter.this.chapters.get(position).setCancelled(true);
-                     ChapterAdapter.this.k(position);
+                     ChapterAdapter.this.notifyItemChanged(position);
                      DownloadManager downloadManager = this.getDownloadManager();
                      // A stored 0 means no id was ever recorded for this position.
                      Long downloadId = ChapterAdapter.this.downloadIds.get(position);
@@ -214,7 +214,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
                   } catch (Exception e) {
                      // failures are ignored
                   }
-               } else if (id == ViewIds.cancelButton) {
+               } else if (id == ViewIds.icon) {
                   ChapterAdapter.this.listener.onCancelClick(view, position);
                }
             }
@@ -224,17 +224,17 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
 
       public ChapterViewHolder(ButtonCardBinding viewBinding) {
          super(viewBinding.getRoot());
-         this.chapterName = viewBinding.chapterName;
-         this.chapterNumber = viewBinding.chapterNumber;
-         this.buttonText = viewBinding.buttonText;
-         this.deleteButton = viewBinding.deletebtn;
-         this.cancelButton = viewBinding.cancelbtn;
-         this.progressBar = viewBinding.googleNow;
-         this.downloadedText = viewBinding.textDownloaded;
+         this.chapterName = viewBinding.title;
+         this.chapterNumber = viewBinding.subtitle;
+         this.buttonText = viewBinding.firstButton;
+         this.deleteButton = viewBinding.icon;
+         this.cancelButton = viewBinding.image;
+         this.progressBar = viewBinding.progressBar;
+         this.downloadedText = viewBinding.status;
          this.deletable = true;
-         this.buttonTextOnline = viewBinding.buttonTextOnline;
-         this.buttonText2 = viewBinding.buttonText2;
-         this.buttonTextOnline2 = viewBinding.buttonTextOnline2;
+         this.buttonTextOnline = viewBinding.thirdButton;
+         this.buttonText2 = viewBinding.secondButton;
+         this.buttonTextOnline2 = viewBinding.fourthButton;
          // Starts indeterminate until a bind with non-zero progress switches it.
          this.progressBar.setIndeterminate(true);
          this.buttonText.setOnClickListener(this);

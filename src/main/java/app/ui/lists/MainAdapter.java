@@ -45,7 +45,7 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainView
       // showed.
       if (this.models.get(position).getImageRes() != 0) {
          // The corner radius is 8 dp passed through dpToPx, so it scales with screen density.
-         Glide.with(this.context).load(this.models.get(position).getImageRes()).h().m0(new CornerRadiusTransformation(AppActions.dpToPx(this.context, 8))).into(holder.getMainImage());
+         Glide.with(this.context).load(this.models.get(position).getImageRes()).centerCrop().transform(new CornerRadiusTransformation(AppActions.dpToPx(this.context, 8))).into(holder.getMainImage());
       }
 
    }
@@ -74,7 +74,7 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainView
       }
 
       public void onClick(View view) {
-         int position = this.u();
+         int position = this.getAdapterPosition();
          // A position of -1 drops the click.
          if (position != -1) {
             MainAdapter.this.listener.onItemClick(view, position, this.mainImage, this.selectedIds);
@@ -84,8 +84,8 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainView
 
       public MainViewHolder(ImageCardBinding viewBinding) {
          super(viewBinding.getRoot());
-         this.mainImage = viewBinding.mainImage;
-         this.mainText = viewBinding.mainText;
+         this.mainImage = viewBinding.image;
+         this.mainText = viewBinding.title;
          this.selectedIds = new ArrayList<>();
          // The whole row is the click target, not only the image or the text.
          this.itemView.setOnClickListener(this);

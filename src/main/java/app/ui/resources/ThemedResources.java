@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.U_2;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 import androidx.core.content.ContextCompat;
 
 public final class ThemedResources {
@@ -16,6 +16,6 @@ public final class ThemedResources {
    }
 
    public static Drawable getDrawable(Context context, int resId) {
-      return U_2.h().j(context, resId);
+      return AppCompatDrawableManager.get().getDrawable(context, resId);
    }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.RecyclerBinding;
 import app.ui.lists.MainAdapter;
-import model.ChapterItem;
+import app.models.ChapterItem;
 
 import com.velsanex.cbsenotes.notes8.Chap12Activity;
 
@@ -50,7 +50,7 @@ public final class ChapterListFragment extends Fragment {
             // The chapter screen opens on its first page and first tab.
             intent.putExtra(keys.getPageKey(), 0);
             intent.putExtra(keys.getTabKey(), 0);
-            intent.putExtra(keys.getImageKey(), ChapterListFragment.this.getItems().get(position).getImage());
+            intent.putExtra(keys.getImageKey(), ChapterListFragment.this.getItems().get(position).getImageRes());
             ChapterListFragment.this.startActivity(intent);
          }
       });
@@ -75,23 +75,22 @@ public final class ChapterListFragment extends Fragment {
     * appended line break puts "Notes" on a second line.
     */
    private final void addChapterItems() {
-      // Kotlin default-arguments constructor: mask 28 leaves the last three properties at their defaults
-      this.items.add(new ChapterItem(getString(R.string.notes_title_1) + "\nNotes", R.drawable.notes_icon_1, 0, null, null, 28, null));
-      this.items.add(new ChapterItem(getString(R.string.notes_title_2) + "\nNotes", R.drawable.notes_icon_2, 0, null, null, 28, null));
-      this.items.add(new ChapterItem(getString(R.string.notes_title_3) + "\nNotes", R.drawable.notes_icon_3, 0, null, null, 28, null));
-      this.items.add(new ChapterItem(getString(R.string.notes_title_4) + "\nNotes", R.drawable.notes_icon_4, 0, null, null, 28, null));
-      this.items.add(new ChapterItem(getString(R.string.notes_title_5) + "\nNotes", R.drawable.notes_icon_5, 0, null, null, 28, null));
-      this.items.add(new ChapterItem(getString(R.string.notes_title_6) + "\nNotes", R.drawable.notes_icon_6, 0, null, null, 28, null));
-      this.items.add(new ChapterItem(getString(R.string.notes_title_7) + "\nNotes", R.drawable.notes_icon_7, 0, null, null, 28, null));
+      this.items.add(new ChapterItem(getString(R.string.notes_title_1) + "\nNotes", R.drawable.notes_icon_1));
+      this.items.add(new ChapterItem(getString(R.string.notes_title_2) + "\nNotes", R.drawable.notes_icon_2));
+      this.items.add(new ChapterItem(getString(R.string.notes_title_3) + "\nNotes", R.drawable.notes_icon_3));
+      this.items.add(new ChapterItem(getString(R.string.notes_title_4) + "\nNotes", R.drawable.notes_icon_4));
+      this.items.add(new ChapterItem(getString(R.string.notes_title_5) + "\nNotes", R.drawable.notes_icon_5));
+      this.items.add(new ChapterItem(getString(R.string.notes_title_6) + "\nNotes", R.drawable.notes_icon_6));
+      this.items.add(new ChapterItem(getString(R.string.notes_title_7) + "\nNotes", R.drawable.notes_icon_7));
       ArrayList<ChapterItem> list = this.items;
       String title = this.getString(R.string.extra_title_1);
-      list.add(new ChapterItem(title, R.drawable.extra_icon_1, 0, null, null, 28, null));
+      list.add(new ChapterItem(title, R.drawable.extra_icon_1));
       list = this.items;
       title = this.getString(R.string.extra_title_2);
-      list.add(new ChapterItem(title, R.drawable.extra_icon_2, 0, null, null, 28, null));
+      list.add(new ChapterItem(title, R.drawable.extra_icon_2));
       list = this.items;
       title = this.getString(R.string.extra_title_3);
-      list.add(new ChapterItem(title, R.drawable.extra_icon_3, 0, null, null, 28, null));
+      list.add(new ChapterItem(title, R.drawable.extra_icon_3));
       this.adapter.notifyDataSetChanged();
    }
 

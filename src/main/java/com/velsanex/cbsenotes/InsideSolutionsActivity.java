@@ -23,11 +23,11 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
         NavDrawerBinding navBinding = binding;
         setSupportActionBar(navBinding.toolbar);
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.t(false);
+        if (actionBar != null) actionBar.setDisplayShowTitleEnabled(false);
         ActionBar actionBar2 = getSupportActionBar();
-        if (actionBar2 != null) actionBar2.r(true);
+        if (actionBar2 != null) actionBar2.setDisplayHomeAsUpEnabled(true);
         ActionBar actionBar3 = getSupportActionBar();
-        if (actionBar3 != null) actionBar3.s(true);
+        if (actionBar3 != null) actionBar3.setDisplayShowHomeEnabled(true);
         NavDrawerBinding navBinding2 = binding;
         navBinding2.toolbar.setTitle(getIntent().getStringExtra(ExtraKeys.INSTANCE.getTitleKey()));
         NavDrawerBinding navBinding3 = binding;
@@ -46,13 +46,13 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
         bundle.putInt(ExtraKeys.INSTANCE.getSectionKey(), sectionId);
         // A missing index extra is passed on as 0.
         bundle.putInt(ExtraKeys.INSTANCE.getIndexKey(), getIntent().getIntExtra(ExtraKeys.INSTANCE.getIndexKey(), 0));
-        fragment.u1(bundle);
+        fragment.setArguments(bundle);
         FragmentTransaction transaction =
                 getSupportFragmentManager().beginTransaction();
-        transaction.m(
+        transaction.replace(
                         ViewIds.viewIdUpperK,
                         fragment)
-                .f();
+                .commit();
     }
 
     @Override

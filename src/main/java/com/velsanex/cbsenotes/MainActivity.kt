@@ -26,13 +26,13 @@ import androidx.core.net.toUri
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.remoteConfig
 
-import I2.b_2
-import ads.AdsManager
+import common.AdsManager
 import app.ui.binding.CheckableCardBinding
 import app.ui.binding.NavDrawerBinding
 
@@ -71,11 +71,11 @@ class MainActivity : AppCompatActivity() {
             )
         ) checkedTextView.isChecked = true
 
-        val dialog = b_2(this)
-            .i("Apply Dark Mode")
-            .q(R.drawable.settings24px)
-            .v(dialogLayout)
-            .k()
+        val dialog = MaterialAlertDialogBuilder(this)
+            .setTitle("Apply Dark Mode")
+            .setIcon(R.drawable.settings24px)
+            .setView(dialogLayout)
+            .show()
 
         checkedTextView.setOnClickListener {
             applyDarkMode(checkedTextView, this, dialog, it)
@@ -194,13 +194,13 @@ class MainActivity : AppCompatActivity() {
 
     private fun setupBottomSheet() {
         sheetBehavior = BottomSheetBehavior.from(sheetBinding.card)
-        sheetBehavior.S0(5)
+        sheetBehavior.state = 5
     }
 
     private fun setupToolbar() {
         setSupportActionBar(activityBinding.toolbar)
-        supportActionBar?.t(false)
-        supportActionBar?.x("")
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.title = ""
 
         activityBinding.toolbar.setTitle("Class 8 Notes Offline")
     }
@@ -209,8 +209,8 @@ class MainActivity : AppCompatActivity() {
         val f = ChapterListFragment()
         supportFragmentManager
             .beginTransaction()
-            .m(R.id.fragment_container_view, f)
-            .f()
+            .replace(R.id.fragment_container_view, f)
+            .commit()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -248,8 +248,8 @@ class MainActivity : AppCompatActivity() {
             R.string.drawer_open,
             R.string.drawer_close
         ) {}
-        activityBinding.drawer.a(drawerToggle!!)
-        drawerToggle?.i(true)
+        activityBinding.drawer.addDrawerListener(drawerToggle!!)
+        drawerToggle?.isDrawerIndicatorEnabled = true
         drawerToggle?.syncState()
 
         // Navigation
@@ -261,7 +261,7 @@ class MainActivity : AppCompatActivity() {
             Handler(Looper.getMainLooper()).postDelayed({
                 if (!isFinishing) handleMenuAction(itemId)
             }, 500)
-            activityBinding.drawer.d(8388611)
+            activityBinding.drawer.closeDrawer(8388611)
             // Returning false leaves the tapped item unselected in the navigation view.
             false
         }
@@ -328,9 +328,9 @@ class MainActivity : AppCompatActivity() {
             R.id.nav_data_settings -> {
                 // The listeners below are set again each time the sheet opens.
                 // setOnCheckedChangeListener replaces the previous one, so they do not stack.
-                sheetBehavior.S0(3)
+                sheetBehavior.state = 3
                 sheetBinding.icon.setOnClickListener {
-                    sheetBehavior.S0(5)
+                    sheetBehavior.state = 5
                 }
 
                 val activity = this

@@ -1,6 +1,6 @@
 package com.velsanex.cbsenotes;
 
-import common.ChapterModel;
+import app.models.ChapterModel;
 import app.strings.EncodedStrings;
 
 import java.util.ArrayList;
@@ -26,23 +26,23 @@ public final class NoteSeeder {
         // Only the first argument changes from entry to entry. The other constructor arguments are
         // the same in every list this class builds.
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825670132452226L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825743146896258L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825768916700034L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825850521078658L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825910650620802L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825970780162946L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644826039499639682L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644826108219116418L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644826133988920194L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         // Labels start at one: index 0 gets " 1" and index 8 gets " 9". The formatted reference
         // uses the same number, so label and reference always match.
         int size = data.size();
@@ -52,7 +52,7 @@ public final class NoteSeeder {
         for (int index = 0; index < size; index = number) {
             ChapterModel item = data.get(index);
             number = index + 1;
-            item.setNumberLabel(" " + number);
+            item.setChapterNumber(" " + number);
             // data.get(index) returns the same object as item and target, so each setter changes
             // that one entry.
             data.get(index).setCategory(EncodedStrings.decodeString(-3644826297197677442L));
@@ -69,17 +69,17 @@ public final class NoteSeeder {
      * the place of the single space before the number.
      */
     public void fillShortChapterList(ArrayList<ChapterModel> data) {
-        data.addAll(e4.o_2.i(new ChapterModel[]{
+        data.addAll(java.util.Arrays.asList(new ChapterModel[]{
                 new ChapterModel(EncodedStrings.decodeString(-3644826464701401986L), null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, 32766, null),
+                        null, false, null, 0, 0, 0, false, false),
                 new ChapterModel(EncodedStrings.decodeString(-3644826520535976834L), null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, 32766, null),
+                        null, false, null, 0, 0, 0, false, false),
                 new ChapterModel(EncodedStrings.decodeString(-3644826576370551682L), null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, 32766, null),
+                        null, false, null, 0, 0, 0, false, false),
                 new ChapterModel(EncodedStrings.decodeString(-3644826640795061122L), null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, 32766, null),
+                        null, false, null, 0, 0, 0, false, false),
                 new ChapterModel(EncodedStrings.decodeString(-3644826718104472450L), null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, 32766, null)}));
+                        null, false, null, 0, 0, 0, false, false)}));
         int size = data.size();
         int number;
         for (int index = 0; index < size; index = number) {
@@ -87,7 +87,7 @@ public final class NoteSeeder {
             // Decoded on every pass, but the result does not depend on index.
             String prefix = EncodedStrings.decodeString(-3644826778234014594L);
             number = index + 1;
-            item.setNumberLabel(prefix + number);
+            item.setChapterNumber(prefix + number);
             data.get(index).setCategory(EncodedStrings.decodeString(-3644826782528981890L));
             ChapterModel target = data.get(index);
             String reference = String.format(EncodedStrings.decodeString(-3644826872723295106L), number);
@@ -103,47 +103,47 @@ public final class NoteSeeder {
      */
     public void fillLongChapterList(ArrayList<ChapterModel> data) {
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644824330102655874L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644824364462394242L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644824428886903682L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644824489016445826L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644824566325857154L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644824682289974146L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644824751009450882L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644824832613829506L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644824927103110018L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825004412521346L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825038772259714L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825141851474818L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825197686049666L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825262110559106L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825309355199362L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825373779708802L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825442499185538L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         data.add(new ChapterModel(EncodedStrings.decodeString(-3644825498333760386L), null, null, false, false, false, null,
-                null, false, null, 0, 0, 0, false, false, 32766, null));
+                null, false, null, 0, 0, 0, false, false));
         int size = data.size();
         int number;
         for (int index = 0; index < size; index = number) {
             ChapterModel item = data.get(index);
             number = index + 1;
-            item.setNumberLabel(" " + number);
+            item.setChapterNumber(" " + number);
             data.get(index).setCategory(EncodedStrings.decodeString(-3644825524103564162L));
             ChapterModel target = data.get(index);
             String reference = String.format(EncodedStrings.decodeString(-3644825558463302530L), number);

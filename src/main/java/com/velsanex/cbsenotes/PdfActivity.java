@@ -9,15 +9,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import common.AdsManager;
 import app.ui.binding.PdfAdBinding;
-import m1.c_2;
-import m1.f_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import app.strings.EncodedStrings;
 
 /**
  * Shows one PDF, using the path from the launch intent, and keeps the last page viewed for each
  * path across pauses.
  */
-public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
+public final class PdfActivity extends AppCompatActivity implements OnErrorListener, OnPageChangeListener {
     private final String fileNameKey = EncodedStrings.decodeString(-3644821894856199042L);
     private int currentPage;
     private PdfAdBinding binding;
@@ -29,19 +30,19 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
         toolbarBinding.toolbar.setNavigationOnClickListener(view -> closeOnNavigate(this, view));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.s(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.t(false);
+            actionBar3.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar4 = getSupportActionBar();
         if (actionBar4 != null) {
-            actionBar4.x(EncodedStrings.decodeString(-3644822702310050690L));
+            actionBar4.setTitle(EncodedStrings.decodeString(-3644822702310050690L));
         }
         String stringExtra = getIntent().getStringExtra(ExtraKeys.INSTANCE.getPdfTitleKey());
         // The title is set only when the extra is present. Otherwise the toolbar keeps its current
@@ -86,17 +87,17 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
         // page is past the first. -1 is Snackbar.LENGTH_SHORT.
         if (currentPage != 0) {
             com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(binding.coordinator, EncodedStrings.decodeString(-3644822461791882114L), -1);
-            snackbar.V();
+            snackbar.show();
         }
         // The two chains differ only in the page callback and the decoded argument passed to g.
         if (getSharedPreferences(ExtraKeys.INSTANCE.getSettingsPrefsName(), 0).getBoolean(ExtraKeys.INSTANCE.getToggleKey(), false)) {
-            binding.pdfView.u(getPdfPath()).f(pageCountKey).d(page -> onPageChangedWithSavedPage(PdfActivity.this, page))
-                    .c(this).g(EncodedStrings.decodeString(-3644822551986195330L)).e(this).a(true)
-                    .h(new o1.a_2(this)).b();
+            binding.pdfView.fromFile(new java.io.File(getPdfPath())).password(pageCountKey).onLoad(page -> onPageChangedWithSavedPage(PdfActivity.this, page))
+                    .onPageChange(this).password(EncodedStrings.decodeString(-3644822551986195330L)).onError(this).enableSwipe(true)
+                    .scrollHandle(new DefaultScrollHandle(this)).load();
         } else {
-            binding.pdfView.u(getPdfPath()).f(pageCountKey).d(page2 -> onPageChangedDefault(PdfActivity.this, page2))
-                    .c(this).g(EncodedStrings.decodeString(-3644822607820770178L)).e(this).a(true)
-                    .h(new o1.a_2(this)).b();
+            binding.pdfView.fromFile(new java.io.File(getPdfPath())).password(pageCountKey).onLoad(page2 -> onPageChangedDefault(PdfActivity.this, page2))
+                    .onPageChange(this).password(EncodedStrings.decodeString(-3644822607820770178L)).onError(this).enableSwipe(true)
+                    .scrollHandle(new DefaultScrollHandle(this)).load();
         }
     }
 
@@ -105,12 +106,12 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
      */
     private static final void onPageChangedWithSavedPage(PdfActivity activity, int page) {
         PdfAdBinding adBinding = activity.binding;
-        adBinding.pdfView.F(activity.currentPage, true);
+        adBinding.pdfView.jumpTo(activity.currentPage, true);
     }
 
     private static final void onPageChangedDefault(PdfActivity activity, int page) {
         PdfAdBinding adBinding = activity.binding;
-        adBinding.pdfView.F(activity.currentPage, true);
+        adBinding.pdfView.jumpTo(activity.currentPage, true);
     }
 
     @Override
@@ -130,7 +131,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
     }
 
     @Override
-    public void u(int page, int pagesCount) {
+    public void onPageChanged(int page, int pagesCount) {
         // Keeps currentPage in step with the last page passed in, so onPause stores it.
         currentPage = page;
     }

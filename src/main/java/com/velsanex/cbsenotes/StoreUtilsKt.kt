@@ -1,3 +1,5 @@
+@file:JvmName("StoreUtilsKt")
+
 package com.velsanex.cbsenotes
 
 import android.app.Activity

@@ -24,8 +24,8 @@ public final class StringIds {
     public static int stringIdUpperL = 2131951902;
     public static int stringIdA = 2131951643;
     public static int stringIdB = 2131951645;
-    public static int stringIdC = 2131951648;
-    public static int stringIdD = 2131951649;
+    public static int buttonText = 2131951648;
+    public static int buttonTextOnline = 2131951649;
     public static int stringIdE = 2131951650;
     public static int stringIdF = 2131951658;
     public static int stringIdG = 2131951670;

@@ -1,0 +1,4 @@
+package app.models
+
+/** One card of the main grid: its title and its image resource. */
+class ChapterItem(val title: String, val imageRes: Int)
