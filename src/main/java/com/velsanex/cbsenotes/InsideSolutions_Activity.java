@@ -4,19 +4,21 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentTransaction;
 
-import com.velsanex.cbsenotes.util.ThemeHelper;
+import common.AdsManager;
 
 import java.util.HashMap;
 
 /**
- * Hosts one InsideSolutionsFragment in main_Frame and passes it the content type and position
+ * Hosts one SolutionFragment in main_Frame and passes it the content type and position
  * taken from the launching intent.
  */
-public final class InsideSolutions_Activity extends androidx.appcompat.app.e_2 {
+public final class InsideSolutions_Activity extends AppCompatActivity {
   /**
    * Created on the first call to findCachedView.
    */
@@ -27,22 +29,22 @@ public final class InsideSolutions_Activity extends androidx.appcompat.app.e_2 {
   private int contentType;
 
   private final void setupToolbar() {
-    H((Toolbar) findCachedView(ResourceIds.toolbar));
-    androidx.appcompat.app.a_2 supportActionBar = A();
+    setSupportActionBar((Toolbar) findCachedView(R.id.toolbar));
+    ActionBar supportActionBar = getSupportActionBar();
     if (supportActionBar != null) {
-      supportActionBar.t(false);
+      supportActionBar.setDisplayShowTitleEnabled(false);
     }
-    androidx.appcompat.app.a_2 actionBar = A();
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.r(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
-    androidx.appcompat.app.a_2 actionBar2 = A();
+    ActionBar actionBar2 = getSupportActionBar();
     if (actionBar2 != null) {
-      actionBar2.s(true);
+      actionBar2.setDisplayShowHomeEnabled(true);
     }
-    TextView toolbar_title = (TextView) findCachedView(ResourceIds.toolbar_title);
-    toolbar_title.setText(getIntent().getStringExtra(IntentKeys.INSTANCE.getTitleKey()));
-    ((Toolbar) findCachedView(ResourceIds.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
+    TextView toolbar_title = (TextView) findCachedView(R.id.toolbar_title);
+    toolbar_title.setText(getIntent().getStringExtra(ExtraKeys.INSTANCE.getTitleKey()));
+    ((Toolbar) findCachedView(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
         // The toolbar's navigation icon acts exactly like the system back button.
@@ -52,16 +54,16 @@ public final class InsideSolutions_Activity extends androidx.appcompat.app.e_2 {
   }
 
   private final void showFragment() {
-    Fragment insideSolutionsFragment = new InsideSolutionsFragment();
+    Fragment insideSolutionsFragment = new SolutionFragment();
     Bundle bundle = new Bundle();
-    IntentKeys intentKeys = IntentKeys.INSTANCE;
-    bundle.putInt(intentKeys.getContentTypeKey(), this.contentType);
+    ExtraKeys intentKeys = ExtraKeys.INSTANCE;
+    bundle.putInt(intentKeys.getSectionKey(), this.contentType);
     // Position is forwarded under the same key it arrived with, and is 0 when the intent lacks it.
-    bundle.putInt(intentKeys.getPositionKey(), getIntent().getIntExtra(IntentKeys.INSTANCE.getPositionKey(), 0));
-    insideSolutionsFragment.e1(bundle);
-    n transaction = r().a();
-    transaction.g(R.id.main_Frame, insideSolutionsFragment);
-    transaction.d();
+    bundle.putInt(intentKeys.getIndexKey(), getIntent().getIntExtra(ExtraKeys.INSTANCE.getIndexKey(), 0));
+    insideSolutionsFragment.setArguments(bundle);
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+    transaction.replace(R.id.main_Frame, insideSolutionsFragment);
+    transaction.commit();
   }
 
   // Looks up a view by id, caching the result.
@@ -82,13 +84,13 @@ public final class InsideSolutions_Activity extends androidx.appcompat.app.e_2 {
   @Override
   protected void onCreate(Bundle bundle) {
     // Apply the saved theme before the activity is created.
-    int theme = getSharedPreferences(IntentKeys.INSTANCE.getPrefsName(), 0).getInt(IntentKeys.INSTANCE.getThemeKey(), 0);
+    int theme = getSharedPreferences(ExtraKeys.INSTANCE.getPrefsName(), 0).getInt(ExtraKeys.INSTANCE.getThemeKey(), 0);
     // Theme 0 is used when nothing was saved under the theme key.
-    ThemeHelper.INSTANCE.applyTheme(this, theme);
+    AdsManager.INSTANCE.applyTheme(this, theme);
     super.onCreate(bundle);
     setContentView(R.layout.activity_main);
     // This must run before showFragment, which copies the field into the fragment's arguments.
-    this.contentType = getIntent().getIntExtra(IntentKeys.INSTANCE.getContentTypeKey(), 0);
+    this.contentType = getIntent().getIntExtra(ExtraKeys.INSTANCE.getSectionKey(), 0);
     setupToolbar();
     showFragment();
   }

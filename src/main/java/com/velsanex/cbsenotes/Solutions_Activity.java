@@ -4,41 +4,43 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentTransaction;
 
-import com.velsanex.cbsenotes.util.ThemeHelper;
+import common.AdsManager;
 
 import java.util.HashMap;
 
 /**
- * Same layout and toolbar as InsideSolutions_Activity, but hosts a SolutionsFragment and forwards
+ * Same layout and toolbar as InsideSolutions_Activity, but hosts a SolutionFragment and forwards
  * only the position.
  */
-public final class Solutions_Activity extends androidx.appcompat.app.e_2 {
+public final class Solutions_Activity extends AppCompatActivity {
   /**
    * Created on the first call to findCachedView.
    */
   private HashMap viewCache;
 
   private final void setupToolbar() {
-    H((Toolbar) findCachedView(ResourceIds.toolbar));
-    androidx.appcompat.app.a_2 supportActionBar = A();
+    setSupportActionBar((Toolbar) findCachedView(R.id.toolbar));
+    ActionBar supportActionBar = getSupportActionBar();
     if (supportActionBar != null) {
-      supportActionBar.t(false);
+      supportActionBar.setDisplayShowTitleEnabled(false);
     }
-    androidx.appcompat.app.a_2 actionBar = A();
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.r(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
-    androidx.appcompat.app.a_2 actionBar2 = A();
+    ActionBar actionBar2 = getSupportActionBar();
     if (actionBar2 != null) {
-      actionBar2.s(true);
+      actionBar2.setDisplayShowHomeEnabled(true);
     }
-    TextView toolbar_title = (TextView) findCachedView(ResourceIds.toolbar_title);
-    toolbar_title.setText(getIntent().getStringExtra(IntentKeys.INSTANCE.getTitleKey()));
-    ((Toolbar) findCachedView(ResourceIds.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
+    TextView toolbar_title = (TextView) findCachedView(R.id.toolbar_title);
+    toolbar_title.setText(getIntent().getStringExtra(ExtraKeys.INSTANCE.getTitleKey()));
+    ((Toolbar) findCachedView(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
         // The toolbar's navigation icon acts exactly like the system back button.
@@ -48,14 +50,14 @@ public final class Solutions_Activity extends androidx.appcompat.app.e_2 {
   }
 
   private final void showFragment() {
-    Fragment solutionsFragment = new SolutionsFragment();
-    n fragmentTransaction = r().a();
+    Fragment solutionsFragment = new SolutionFragment();
+    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
     Bundle bundle = new Bundle();
     // Position is forwarded under the same key it arrived with, and is 0 when the intent lacks it.
-    bundle.putInt(IntentKeys.INSTANCE.getPositionKey(), getIntent().getIntExtra(IntentKeys.INSTANCE.getPositionKey(), 0));
-    solutionsFragment.e1(bundle);
-    fragmentTransaction.g(R.id.main_Frame, solutionsFragment);
-    fragmentTransaction.d();
+    bundle.putInt(ExtraKeys.INSTANCE.getIndexKey(), getIntent().getIntExtra(ExtraKeys.INSTANCE.getIndexKey(), 0));
+    solutionsFragment.setArguments(bundle);
+    fragmentTransaction.replace(R.id.main_Frame, solutionsFragment);
+    fragmentTransaction.commit();
   }
 
   // Looks up a view by id, caching the result.
@@ -75,9 +77,9 @@ public final class Solutions_Activity extends androidx.appcompat.app.e_2 {
   @Override
   protected void onCreate(Bundle bundle) {
     // Apply the saved theme before the activity is created.
-    int theme = getSharedPreferences(IntentKeys.INSTANCE.getPrefsName(), 0).getInt(IntentKeys.INSTANCE.getThemeKey(), 0);
+    int theme = getSharedPreferences(ExtraKeys.INSTANCE.getPrefsName(), 0).getInt(ExtraKeys.INSTANCE.getThemeKey(), 0);
     // Theme 0 is used when nothing was saved under the theme key.
-    ThemeHelper.INSTANCE.applyTheme(this, theme);
+    AdsManager.INSTANCE.applyTheme(this, theme);
     super.onCreate(bundle);
     setContentView(R.layout.activity_main);
     setupToolbar();

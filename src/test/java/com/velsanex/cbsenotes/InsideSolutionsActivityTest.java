@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,18 +26,33 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InsideSolutionsActivityTest {
-    private InsideSolutionsActivity activity;
+    private AppCompatActivity activity;
 
-    private RecyclerView open(int section, Integer index) {
+    private RecyclerView open(Class<? extends AppCompatActivity> screen, int section, Integer index) {
         ExtraKeys keys = ExtraKeys.INSTANCE;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InsideSolutionsActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra(keys.getTitleKey(), "Solutions").putExtra(keys.getSectionKey(), section);
         if (index != null) {
             intent.putExtra(keys.getIndexKey(), index);
         }
-        activity = Robolectric.buildActivity(InsideSolutionsActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity.findViewById(ViewIds.viewIdUpperK).findViewById(ViewIds.recyclerView);
+        return activity.findViewById(ViewIds.recyclerView);
+    }
+
+    private RecyclerView open(int section, Integer index) {
+        RecyclerView list = open(InsideSolutionsActivity.class, section, index);
+        assertEquals(list, activity.findViewById(ViewIds.viewIdUpperK).findViewById(ViewIds.recyclerView));
+        return list;
+    }
+
+    private void pressBackArrow(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 
     private static String label(RecyclerView list, int position) {
@@ -56,12 +73,7 @@ public class InsideSolutionsActivityTest {
         assertEquals(0, firstShown(list));
         assertEquals(EncodedStrings.MARKER + "1", label(list, 0));
 
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-        assertTrue(activity.isFinishing());
+        pressBackArrow(toolbar);
     }
 
     @Test
@@ -70,5 +82,29 @@ public class InsideSolutionsActivityTest {
         assertEquals(18, list.getAdapter().getItemCount());
         assertTrue(firstShown(list) > 0);
         assertEquals(" 16", label(list, 15));
+    }
+
+    // The other version's screens: title in the toolbar's own text, a list scrolled to the index.
+    private RecyclerView openOtherVersion(Class<? extends AppCompatActivity> screen, int index, int count) {
+        RecyclerView list = open(screen, 2, index);
+        TextView title = activity.findViewById(R.id.toolbar_title);
+        assertEquals("Solutions", title.getText().toString());
+        assertEquals(count, list.getAdapter().getItemCount());
+        assertTrue(firstShown(list) > 0);
+        return list;
+    }
+
+    @Test
+    public void otherVersionsSectionScreenShowsItsTitleAndSectionAtThePosition() {
+        RecyclerView list = openOtherVersion(InsideSolutions_Activity.class, 15, 18);
+        assertEquals(list, activity.findViewById(R.id.main_Frame).findViewById(ViewIds.recyclerView));
+        assertEquals(" 16", label(list, 15));
+        pressBackArrow(activity.findViewById(R.id.toolbar));
+    }
+
+    @Test
+    public void otherVersionsChapterScreenShowsItsTitleAndAllChaptersAtThePosition() {
+        assertEquals(" 9", label(openOtherVersion(Solutions_Activity.class, 8, 9), 8));
+        pressBackArrow(activity.findViewById(R.id.toolbar));
     }
 }
