@@ -56,6 +56,13 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
       this.chapters = chapterModels;
    }
 
+   /**
+    * Records the DownloadManager id of the chapter at position, so its stop button can remove it.
+    */
+   public final void setDownloadId(int position, long downloadId) {
+      this.downloadIds.set(position, downloadId);
+   }
+
    @Override
    public void onBindViewHolder(ChapterAdapter.ChapterViewHolder holder, int position) {
       // Holders are recycled, so every branch below sets the visibility of each view it uses
@@ -232,6 +239,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
          this.progressBar = viewBinding.progressBar;
          this.downloadedText = viewBinding.status;
          this.deletable = true;
+         this.downloadManager = (DownloadManager) ChapterAdapter.this.context.getSystemService(Context.DOWNLOAD_SERVICE);
          this.buttonTextOnline = viewBinding.thirdButton;
          this.buttonText2 = viewBinding.secondButton;
          this.buttonTextOnline2 = viewBinding.fourthButton;

@@ -220,9 +220,11 @@ class MainActivity : AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
-            // From the toolbar menu this item is consumed with no action. The drawer entry with
-            // the same id opens the color picker.
-            R.id.action_theme -> true
+            // Opens the color picker, as the drawer entry with the same id does.
+            R.id.action_theme -> {
+                AppActions.showColorPicker(this)
+                true
+            }
 
             R.id.action_share -> {
                 AppActions.shareApp(this)

@@ -3,6 +3,7 @@ package com.velsanex.cbsenotes;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -116,9 +117,12 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
 
     @Override
     public void onError(Throwable th) {
-        // Only UnsatisfiedLinkError gets a response here. Any other error passes without action.
+        // An UnsatisfiedLinkError means the renderer's libraries are missing. Any other error means
+        // the file could not be opened.
         if (th instanceof java.lang.UnsatisfiedLinkError) {
             StoreUtilsKt.showStoreNoticeAndOpen(this);
+        } else {
+            Toast.makeText(this, "Could not open this PDF", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -28,12 +28,15 @@ fun Context.openStoreListing(packagename: String) {
     try {
         startActivity(goToMarket)
     } catch (e: ActivityNotFoundException) {
-        startActivity(
-            Intent(
-                Intent.ACTION_VIEW,
-                "http://play.google.com/store/apps/details?id=$packagename".toUri()
+        try {
+            startActivity(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    "http://play.google.com/store/apps/details?id=$packagename".toUri()
+                )
             )
-        )
+        } catch (e: Exception) {
+        }
     } catch (e: Exception) {
     }
 }

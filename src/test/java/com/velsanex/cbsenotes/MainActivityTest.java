@@ -137,10 +137,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void toolbarShareOpensAChooserAndThemeItemIsConsumed() {
+    public void toolbarShareOpensAChooserAndThemeItemOpensThePicker() {
         MainActivity activity = launch(false);
         assertTrue(shadowOf(activity).clickMenuItem(R.id.action_theme));
-        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(nextStarted(activity));
 
         assertTrue(shadowOf(activity).clickMenuItem(R.id.action_share));

@@ -80,18 +80,16 @@ class Chap12Activity : AppCompatActivity() {
             val id = downloads.enqueue(
                 request.setTitle(chapter.chapterName).setDestinationInExternalFilesDir(activity, null, file.name)
             )
+            adapter.setDownloadId(position, id)
             chapter.isDownloading = true
             adapter.notifyItemChanged(position)
             track(id, position, file)
         }
 
-        /** Reads the download's progress until it ends, or removes it once the row has stopped it. */
+        /** Reads the download's progress until it ends or the row's stop button removes it. */
         private fun track(id: Long, position: Int, file: File) {
             val chapter = chapters[position]
-            if (!chapter.isDownloading) {
-                downloads.remove(id)
-                return
-            }
+            if (!chapter.isDownloading) return
             downloads.query(DownloadManager.Query().setFilterById(id)).use { cursor ->
                 if (!cursor.moveToFirst()) return
                 val status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))

@@ -151,13 +151,15 @@ public class Chap12ActivityTest {
     public void stopReturnsTheRowAndRemovesTheDownload() {
         open();
         chapters.get(0).setReference(REFERENCE);
+        chapters.get(1).setReference(REFERENCE.replace("chapter1", "chapter2"));
         row(0).findViewById(ViewIds.thirdButton).performClick();
-        row(0).findViewById(ViewIds.image).performClick();
-        assertEquals(View.VISIBLE, row(0).findViewById(ViewIds.thirdButton).getVisibility());
-        assertEquals("Read Online", text(0, ViewIds.firstButton));
-        assertEquals(View.GONE, row(0).findViewById(ViewIds.progressBar).getVisibility());
-        idle(500);
-        assertEquals(0, downloads().getRequestCount());
+        row(1).findViewById(ViewIds.thirdButton).performClick();
+        row(1).findViewById(ViewIds.image).performClick();
+        assertEquals(1, downloads().getRequestCount());
+        assertEquals(REFERENCE, shadowOf(downloads().getRequest(enqueuedId())).getUri().toString());
+        assertEquals(View.VISIBLE, row(1).findViewById(ViewIds.thirdButton).getVisibility());
+        assertEquals("Read Online", text(1, ViewIds.firstButton));
+        assertEquals(View.GONE, row(1).findViewById(ViewIds.progressBar).getVisibility());
     }
 
     @Test
