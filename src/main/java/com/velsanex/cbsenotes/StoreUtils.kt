@@ -1,5 +1,3 @@
-@file:JvmName("StoreUtilsKt")
-
 package com.velsanex.cbsenotes
 
 import android.app.Activity
