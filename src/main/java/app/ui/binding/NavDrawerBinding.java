@@ -81,8 +81,8 @@ public final class NavDrawerBinding {
             // ClassCastException, not the missing-view error.
             DrawerLayout drawer = (DrawerLayout) rootView;
 
-            id = ViewIds.viewIdUpperK;
-            FrameLayout contentFrame = (FrameLayout) ViewFinder.find(rootView, ViewIds.viewIdUpperK);
+            id = ViewIds.fragmentContainer;
+            FrameLayout contentFrame = (FrameLayout) ViewFinder.find(rootView, ViewIds.fragmentContainer);
             if (contentFrame == null) {
                 break missingId;
             }

@@ -50,7 +50,7 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
         FragmentTransaction transaction =
                 getSupportFragmentManager().beginTransaction();
         transaction.replace(
-                        ViewIds.viewIdUpperK,
+                        ViewIds.fragmentContainer,
                         fragment)
                 .commit();
     }

@@ -3,7 +3,7 @@ package com.velsanex.cbsenotes;
 /**
  * View identifiers held as mutable static ints. Since they are not final, they cannot be switch
  * case labels, and one assignment changes the value for every reader. InsideSolutionsActivity
- * hosts its fragment in the view with id viewIdUpperK. viewIdZ and viewIdUpperA are consecutive,
+ * hosts its fragment in the view with id fragmentContainer. viewIdZ and viewIdUpperA are consecutive,
  * and all upper-case values lie above the lower-case ones.
  */
 public final class ViewIds {
@@ -17,7 +17,7 @@ public final class ViewIds {
     public static int viewIdUpperH = 2131361980;
     public static int viewIdUpperI = 2131361986;
     public static int viewIdUpperJ = 2131362050;
-    public static int viewIdUpperK = 2131362095;
+    public static int fragmentContainer = 2131362095;
     public static int viewIdUpperL = 2131362096;
     public static int progressBar = 2131362097;
     public static int cardImage = 2131362133;

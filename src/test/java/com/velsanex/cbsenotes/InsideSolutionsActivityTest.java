@@ -42,7 +42,7 @@ public class InsideSolutionsActivityTest {
 
     private RecyclerView open(int section, Integer index) {
         RecyclerView list = open(InsideSolutionsActivity.class, section, index);
-        assertEquals(list, activity.findViewById(ViewIds.viewIdUpperK).findViewById(ViewIds.recyclerView));
+        assertEquals(list, activity.findViewById(ViewIds.fragmentContainer).findViewById(ViewIds.recyclerView));
         return list;
     }
 
