@@ -71,24 +71,23 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
       holder.getChapterName().setText(this.chapters.get(position).getChapterName());
       if (this.chapters.get(position).isDownloaded()) {
          holder.getDownloadedText().setText(" ");
-         holder.getProgressBar().setVisibility(8);
-         holder.getButtonTextOnline().setVisibility(8);
+         holder.getProgressBar().setVisibility(View.GONE);
+         holder.getButtonTextOnline().setVisibility(View.GONE);
          holder.getButtonText().setBackgroundColor(ContextCompat.getColor(this.context, ColorIds.accentColorId));
          holder.getButtonText().setText("Read Notes ");
-         // 4 is INVISIBLE, which keeps the delete button's space in the layout. 8 (GONE) elsewhere
-         // gives it up.
-         holder.getDeleteButton().setVisibility(4);
+         // INVISIBLE keeps the delete button's space in the layout. GONE elsewhere gives it up.
+         holder.getDeleteButton().setVisibility(View.INVISIBLE);
          holder.getButtonText().setEnabled(true);
-         holder.getCancelButton().setVisibility(8);
-         holder.getButtonText().setVisibility(0);
-         holder.getDownloadedText().setVisibility(8);
+         holder.getCancelButton().setVisibility(View.GONE);
+         holder.getButtonText().setVisibility(View.VISIBLE);
+         holder.getDownloadedText().setVisibility(View.GONE);
          // Resetting progress to 0 means a later download of this chapter starts with the
          // indeterminate bar.
          this.chapters.get(position).setProgress(0);
          this.chapters.get(position).setDownloadedBytes(0);
       } else if (this.chapters.get(position).isDownloading()) {
-         holder.getButtonTextOnline().setVisibility(8);
-         holder.getProgressBar().setVisibility(0);
+         holder.getButtonTextOnline().setVisibility(View.GONE);
+         holder.getProgressBar().setVisibility(View.VISIBLE);
          // A progress of 0 shows the indeterminate bar and "Downloading...". Any other value shows
          // byte counts and a determinate bar.
          if (this.chapters.get(position).getProgress() != 0) {
@@ -107,11 +106,11 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
             holder.getProgressBar().setIndeterminate(true);
          }
 
-         holder.getButtonText().setVisibility(8);
-         holder.getDeleteButton().setVisibility(8);
+         holder.getButtonText().setVisibility(View.GONE);
+         holder.getDeleteButton().setVisibility(View.GONE);
          holder.getButtonText().setEnabled(false);
-         holder.getCancelButton().setVisibility(0);
-         holder.getDownloadedText().setVisibility(0);
+         holder.getCancelButton().setVisibility(View.VISIBLE);
+         holder.getDownloadedText().setVisibility(View.VISIBLE);
       } else {
          // Button texts are reset only when no download path is set. Otherwise they keep what they
          // last held.
@@ -120,15 +119,15 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
             holder.getButtonTextOnline().setText(this.context.getResources().getString(StringIds.buttonTextOnline));
          }
 
-         holder.getButtonTextOnline().setVisibility(0);
+         holder.getButtonTextOnline().setVisibility(View.VISIBLE);
          holder.getButtonText().setBackgroundColor(ContextCompat.getColor(this.context, ColorIds.primaryColorId));
-         holder.getDeleteButton().setVisibility(8);
+         holder.getDeleteButton().setVisibility(View.GONE);
          holder.getButtonText().setEnabled(true);
-         holder.getCancelButton().setVisibility(8);
+         holder.getCancelButton().setVisibility(View.GONE);
          holder.getDownloadedText().setText(" ");
-         holder.getProgressBar().setVisibility(8);
-         holder.getButtonText().setVisibility(0);
-         holder.getDownloadedText().setVisibility(8);
+         holder.getProgressBar().setVisibility(View.GONE);
+         holder.getButtonText().setVisibility(View.VISIBLE);
+         holder.getDownloadedText().setVisibility(View.GONE);
       }
 
    }
@@ -197,8 +196,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
 
       public void onClick(View view) {
          int position = this.getAdapterPosition();
-         // A position of -1 drops the click.
-         if (position != -1) {
+         // A click while the holder has no position is dropped.
+         if (position != RecyclerView.NO_POSITION) {
             int id = view.getId();
             if (id == ViewIds.firstButton) {
                ChapterAdapter.this.listener.onReadClick(view, position);

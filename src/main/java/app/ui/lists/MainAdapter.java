@@ -75,8 +75,8 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainView
 
       public void onClick(View view) {
          int position = this.getAdapterPosition();
-         // A position of -1 drops the click.
-         if (position != -1) {
+         // A click while the holder has no position is dropped.
+         if (position != RecyclerView.NO_POSITION) {
             MainAdapter.this.listener.onItemClick(view, position, this.mainImage, this.selectedIds);
          }
 

@@ -60,7 +60,7 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences =
                 getSharedPreferences(
                         ExtraKeys.INSTANCE.getPrefsName(),
-                        0);
+                        MODE_PRIVATE);
         String key = ExtraKeys.INSTANCE.getThemeKey();
         // Runs before super.onCreate and inflation so the theme read from preferences is set
         // before any view is built. A missing theme entry reads as 0.

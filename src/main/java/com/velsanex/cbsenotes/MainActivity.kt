@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.edit
 import androidx.core.net.toUri
+import androidx.core.view.GravityCompat
 
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.initialization.InitializationStatus
@@ -174,7 +175,7 @@ class MainActivity : AppCompatActivity() {
         loadInitialFragment()
 
         // Color Picker (first launch)
-        val p = getSharedPreferences(prefsFileName, 0)
+        val p = getSharedPreferences(prefsFileName, MODE_PRIVATE)
         // The flag is cleared straight after the picker is shown, so the picker appears once even
         // if the user dismisses it unchanged.
         if (p.getBoolean("my_first_color", true)) {
@@ -194,7 +195,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun setupBottomSheet() {
         sheetBehavior = BottomSheetBehavior.from(sheetBinding.card)
-        sheetBehavior.state = 5
+        sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
     }
 
     private fun setupToolbar() {
@@ -263,7 +264,7 @@ class MainActivity : AppCompatActivity() {
             Handler(Looper.getMainLooper()).postDelayed({
                 if (!isFinishing) handleMenuAction(itemId)
             }, 500)
-            activityBinding.drawer.closeDrawer(8388611)
+            activityBinding.drawer.closeDrawer(GravityCompat.START)
             // Returning false leaves the tapped item unselected in the navigation view.
             false
         }
@@ -330,9 +331,9 @@ class MainActivity : AppCompatActivity() {
             R.id.nav_data_settings -> {
                 // The listeners below are set again each time the sheet opens.
                 // setOnCheckedChangeListener replaces the previous one, so they do not stack.
-                sheetBehavior.state = 3
+                sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                 sheetBinding.icon.setOnClickListener {
-                    sheetBehavior.state = 5
+                    sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
                 }
 
                 val activity = this

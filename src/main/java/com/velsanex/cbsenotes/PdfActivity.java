@@ -68,7 +68,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
 
     @Override
     protected void onCreate(Bundle bundle) {
-        SharedPreferences sharedPreferences = getSharedPreferences(ExtraKeys.INSTANCE.getPrefsName(), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(ExtraKeys.INSTANCE.getPrefsName(), MODE_PRIVATE);
         AdsManager.INSTANCE.applyTheme(this, sharedPreferences.getInt(ExtraKeys.INSTANCE.getThemeKey(), 0));
         super.onCreate(bundle);
         PdfAdBinding adBinding = PdfAdBinding.inflate(getLayoutInflater());
@@ -83,15 +83,15 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         // saved page. onPause writes under the same key.
         pageKey = getPdfPath();
         android.util.Log.d(EncodedStrings.decodeString(-3644822350122732418L), pageKey);
-        currentPage = getSharedPreferences(EncodedStrings.decodeString(-3644822388777438082L), 0).getInt(pageKey, 0);
+        currentPage = getSharedPreferences(EncodedStrings.decodeString(-3644822388777438082L), MODE_PRIVATE).getInt(pageKey, 0);
         // A stored 0 and a missing entry look the same, so the notice shows only when the saved
-        // page is past the first. -1 is Snackbar.LENGTH_SHORT.
+        // page is past the first.
         if (currentPage != 0) {
-            com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(binding.coordinator, EncodedStrings.decodeString(-3644822461791882114L), -1);
+            com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(binding.coordinator, EncodedStrings.decodeString(-3644822461791882114L), com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
             snackbar.show();
         }
         // The two chains differ only in the page callback and the decoded argument passed to g.
-        if (getSharedPreferences(ExtraKeys.INSTANCE.getSettingsPrefsName(), 0).getBoolean(ExtraKeys.INSTANCE.getToggleKey(), false)) {
+        if (getSharedPreferences(ExtraKeys.INSTANCE.getSettingsPrefsName(), MODE_PRIVATE).getBoolean(ExtraKeys.INSTANCE.getToggleKey(), false)) {
             binding.pdfView.fromFile(new java.io.File(getPdfPath())).password(pageCountKey).onLoad(page -> onPageChangedWithSavedPage(PdfActivity.this, page))
                     .onPageChange(this).password(EncodedStrings.decodeString(-3644822551986195330L)).onError(this).enableSwipe(true)
                     .scrollHandle(new DefaultScrollHandle(this)).load();
@@ -129,7 +129,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
     @Override
     protected void onPause() {
         super.onPause();
-        SharedPreferences.Editor edit = getSharedPreferences(EncodedStrings.decodeString(-3644822749554690946L), 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences(EncodedStrings.decodeString(-3644822749554690946L), MODE_PRIVATE).edit();
         edit.putInt(pageKey, currentPage);
         edit.apply();
     }

@@ -77,7 +77,7 @@ public final class Solutions_Activity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle bundle) {
     // Apply the saved theme before the activity is created.
-    int theme = getSharedPreferences(ExtraKeys.INSTANCE.getPrefsName(), 0).getInt(ExtraKeys.INSTANCE.getThemeKey(), 0);
+    int theme = getSharedPreferences(ExtraKeys.INSTANCE.getPrefsName(), MODE_PRIVATE).getInt(ExtraKeys.INSTANCE.getThemeKey(), 0);
     // Theme 0 is used when nothing was saved under the theme key.
     AdsManager.INSTANCE.applyTheme(this, theme);
     super.onCreate(bundle);
