@@ -23,7 +23,6 @@ import app.ui.binding.ButtonCardBinding;
 import app.models.ChapterModel;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -47,7 +46,6 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
    public static final SizeFormatter FORMATTER = new SizeFormatter();
 
    public ChapterAdapter(List<ChapterModel> chapterModels, String booktitle, String bookpath, Context context, ChapterClickListener listener) {
-      super();
       this.context = context;
       this.listener = listener;
       this.downloadIds = new ArrayList<>();
@@ -91,11 +89,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
          // A progress of 0 shows the indeterminate bar and "Downloading...". Any other value shows
          // byte counts and a determinate bar.
          if (this.chapters.get(position).getProgress() != 0) {
-            TextView downloadedText = holder.getDownloadedText();
-            SizeFormatter formatter = FORMATTER;
-            long downloaded = this.chapters.get(position).getDownloadedBytes();
             // SI units, e.g. 1,500,000 of 3,000,000 bytes gives "1.5 MB/3.0 MB".
-            downloadedText.setText(formatter.formatSize(downloaded, true) + "/" + formatter.formatSize(this.chapters.get(position).getTotalBytes(), true));
+            holder.getDownloadedText().setText(FORMATTER.formatSize(this.chapters.get(position).getDownloadedBytes(), true) + "/" + FORMATTER.formatSize(this.chapters.get(position).getTotalBytes(), true));
             holder.getProgressBar().invalidate();
             // Must come before setProgress, because ProgressBar ignores setProgress while
             // indeterminate.
@@ -213,10 +208,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
                      ChapterAdapter.this.chapters.get(position).setDownloading(false);
                      ChapterAdapter.this.chapters.get(position).setCancelled(true);
                      ChapterAdapter.this.notifyItemChanged(position);
-                     DownloadManager downloadManager = this.getDownloadManager();
                      // A stored 0 means no id was ever recorded for this position.
-                     Long downloadId = ChapterAdapter.this.downloadIds.get(position);
-                     downloadManager.remove(downloadId.longValue());
+                     this.getDownloadManager().remove(ChapterAdapter.this.downloadIds.get(position));
                   } catch (Exception e) {
                      // failures are ignored
                   }
@@ -300,8 +293,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
          // SI uses a lowercase "k". Binary uses "K" plus "i".
          String prefix = (si ? "kMGTPE" : "KMGTPE").charAt(exponent - 1) + (si ? "" : "i");
          // String.format uses the default locale, so the decimal separator can be a comma.
-         String unit = String.format("%.1f %sB", Arrays.copyOf(new Object[]{value / Math.pow(base, exponent), prefix}, 2));
-         return unit;
+         return String.format("%.1f %sB", value / Math.pow(base, exponent), prefix);
       }
    }
 }

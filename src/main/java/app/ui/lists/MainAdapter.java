@@ -27,7 +27,6 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainView
    private final List<ChapterItem> models;
 
    public MainAdapter(List<ChapterItem> mainModels, Context context, ItemClickListener listener) {
-      super();
       this.models = mainModels;
       this.context = context;
       this.listener = listener;

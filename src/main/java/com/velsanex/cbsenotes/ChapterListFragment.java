@@ -40,7 +40,7 @@ public final class ChapterListFragment extends Fragment {
    private final void setupRecycler(View view) {
       this.adapter = new MainAdapter(this.items, this.mContext, new MainAdapter.ItemClickListener() {
          @Override
-         public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
+         public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> ids) {
             Intent intent = new Intent(mContext, Chap12Activity.class);
             ExtraKeys keys = ExtraKeys.INSTANCE;
             // position indexes items, the same list the adapter shows, so title, position and
@@ -60,7 +60,6 @@ public final class ChapterListFragment extends Fragment {
       RecyclerView recyclerView = this.getBinding().recyclerView;
       recyclerView.setHasFixedSize(true);
       recyclerView.setLayoutManager(manager);
-      recyclerView = this.getBinding().recyclerView;
       recyclerView.setAdapter(this.adapter);
       // items lives on the fragment, not the view, so it survives onDestroyView; this check keeps
       // a recreated view from adding the ten chapters a second time.
@@ -82,15 +81,9 @@ public final class ChapterListFragment extends Fragment {
       this.items.add(new ChapterItem(getString(R.string.notes_title_5) + "\nNotes", R.drawable.notes_icon_5));
       this.items.add(new ChapterItem(getString(R.string.notes_title_6) + "\nNotes", R.drawable.notes_icon_6));
       this.items.add(new ChapterItem(getString(R.string.notes_title_7) + "\nNotes", R.drawable.notes_icon_7));
-      ArrayList<ChapterItem> list = this.items;
-      String title = this.getString(R.string.extra_title_1);
-      list.add(new ChapterItem(title, R.drawable.extra_icon_1));
-      list = this.items;
-      title = this.getString(R.string.extra_title_2);
-      list.add(new ChapterItem(title, R.drawable.extra_icon_2));
-      list = this.items;
-      title = this.getString(R.string.extra_title_3);
-      list.add(new ChapterItem(title, R.drawable.extra_icon_3));
+      this.items.add(new ChapterItem(getString(R.string.extra_title_1), R.drawable.extra_icon_1));
+      this.items.add(new ChapterItem(getString(R.string.extra_title_2), R.drawable.extra_icon_2));
+      this.items.add(new ChapterItem(getString(R.string.extra_title_3), R.drawable.extra_icon_3));
       this.adapter.notifyDataSetChanged();
    }
 

@@ -20,19 +20,16 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
     private int sectionId;
 
     private final void setupToolbar() {
-        NavDrawerBinding navBinding = binding;
-        setSupportActionBar(navBinding.toolbar);
+        setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.setDisplayShowTitleEnabled(false);
-        ActionBar actionBar2 = getSupportActionBar();
-        if (actionBar2 != null) actionBar2.setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBar3 = getSupportActionBar();
-        if (actionBar3 != null) actionBar3.setDisplayShowHomeEnabled(true);
-        NavDrawerBinding navBinding2 = binding;
-        navBinding2.toolbar.setTitle(getIntent().getStringExtra(ExtraKeys.INSTANCE.getTitleKey()));
-        NavDrawerBinding navBinding3 = binding;
+        if (actionBar != null) {
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+        }
+        binding.toolbar.setTitle(getIntent().getStringExtra(ExtraKeys.INSTANCE.getTitleKey()));
         // The toolbar's navigation button finishes this activity.
-        navBinding3.toolbar.setNavigationOnClickListener(view -> closeOnNavigate(this, view));
+        binding.toolbar.setNavigationOnClickListener(view -> closeOnNavigate(this, view));
     }
 
     private static void closeOnNavigate(InsideSolutionsActivity activity, View view) {
@@ -61,14 +58,12 @@ public final class InsideSolutionsActivity extends AppCompatActivity {
                 getSharedPreferences(
                         ExtraKeys.INSTANCE.getPrefsName(),
                         MODE_PRIVATE);
-        String key = ExtraKeys.INSTANCE.getThemeKey();
         // Runs before super.onCreate and inflation so the theme read from preferences is set
         // before any view is built. A missing theme entry reads as 0.
-        AdsManager.INSTANCE.applyTheme(this, sharedPreferences.getInt(key, 0));
+        AdsManager.INSTANCE.applyTheme(this, sharedPreferences.getInt(ExtraKeys.INSTANCE.getThemeKey(), 0));
         super.onCreate(bundle);
-        NavDrawerBinding navBinding = NavDrawerBinding.inflate(getLayoutInflater());
-        binding = navBinding;
-        setContentView(navBinding.getDrawerRoot());
+        binding = NavDrawerBinding.inflate(getLayoutInflater());
+        setContentView(binding.getDrawerRoot());
         // Must be read before showSolutionFragment, which copies it into the fragment arguments.
         // Defaults to 0.
         sectionId = getIntent().getIntExtra(ExtraKeys.INSTANCE.getSectionKey(), 0);

@@ -22,7 +22,7 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
   /**
    * Created on the first call to findCachedView.
    */
-  private HashMap viewCache;
+  private HashMap<Integer, View> viewCache;
   /**
    * Holds 0 when the intent carries no content-type extra.
    */
@@ -30,20 +30,13 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
 
   private final void setupToolbar() {
     setSupportActionBar((Toolbar) findCachedView(R.id.toolbar));
-    ActionBar supportActionBar = getSupportActionBar();
-    if (supportActionBar != null) {
-      supportActionBar.setDisplayShowTitleEnabled(false);
-    }
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
+      actionBar.setDisplayShowTitleEnabled(false);
       actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setDisplayShowHomeEnabled(true);
     }
-    ActionBar actionBar2 = getSupportActionBar();
-    if (actionBar2 != null) {
-      actionBar2.setDisplayShowHomeEnabled(true);
-    }
-    TextView toolbar_title = (TextView) findCachedView(R.id.toolbar_title);
-    toolbar_title.setText(getIntent().getStringExtra(ExtraKeys.INSTANCE.getTitleKey()));
+    ((TextView) findCachedView(R.id.toolbar_title)).setText(getIntent().getStringExtra(ExtraKeys.INSTANCE.getTitleKey()));
     ((Toolbar) findCachedView(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
@@ -56,10 +49,9 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
   private final void showFragment() {
     Fragment insideSolutionsFragment = new SolutionFragment();
     Bundle bundle = new Bundle();
-    ExtraKeys intentKeys = ExtraKeys.INSTANCE;
-    bundle.putInt(intentKeys.getSectionKey(), this.contentType);
+    bundle.putInt(ExtraKeys.INSTANCE.getSectionKey(), this.contentType);
     // Position is forwarded under the same key it arrived with, and is 0 when the intent lacks it.
-    bundle.putInt(intentKeys.getIndexKey(), getIntent().getIntExtra(ExtraKeys.INSTANCE.getIndexKey(), 0));
+    bundle.putInt(ExtraKeys.INSTANCE.getIndexKey(), getIntent().getIntExtra(ExtraKeys.INSTANCE.getIndexKey(), 0));
     insideSolutionsFragment.setArguments(bundle);
     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
     transaction.replace(R.id.main_Frame, insideSolutionsFragment);
@@ -69,11 +61,11 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
   // Looks up a view by id, caching the result.
   public View findCachedView(int id) {
     if (this.viewCache == null) {
-      this.viewCache = new HashMap();
+      this.viewCache = new HashMap<>();
     }
     // A view that is not found is stored as null, so get returns null and findViewById runs again
     // on every later call.
-    View view = (View) this.viewCache.get(id);
+    View view = this.viewCache.get(id);
     if (view == null) {
       view = findViewById(id);
       this.viewCache.put(id, view);

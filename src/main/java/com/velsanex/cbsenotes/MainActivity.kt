@@ -175,12 +175,12 @@ class MainActivity : AppCompatActivity() {
         loadInitialFragment()
 
         // Color Picker (first launch)
-        val p = getSharedPreferences(prefsFileName, MODE_PRIVATE)
+        val firstRunPrefs = getSharedPreferences(prefsFileName, MODE_PRIVATE)
         // The flag is cleared straight after the picker is shown, so the picker appears once even
         // if the user dismisses it unchanged.
-        if (p.getBoolean("my_first_color", true)) {
+        if (firstRunPrefs.getBoolean("my_first_color", true)) {
             AppActions.showColorPicker(instance = this)
-            p.edit().putBoolean("my_first_color", false).apply()
+            firstRunPrefs.edit().putBoolean("my_first_color", false).apply()
         }
 
         // Firebase RemoteConfig
@@ -207,10 +207,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun loadInitialFragment() {
-        val f = ChapterListFragment()
         supportFragmentManager
             .beginTransaction()
-            .replace(R.id.fragment_container_view, f)
+            .replace(R.id.fragment_container_view, ChapterListFragment())
             .commit()
     }
 
@@ -336,16 +335,15 @@ class MainActivity : AppCompatActivity() {
                     sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
                 }
 
-                val activity = this
                 // Checkboxes
                 sheetBinding.leftCheckBox
                     .setOnCheckedChangeListener { buttonView, isChecked ->
                         if (isChecked) {
                             // Enable Firebase Analytics
-                            FirebaseAnalytics.getInstance(activity).setAnalyticsCollectionEnabled(true)
+                            FirebaseAnalytics.getInstance(this).setAnalyticsCollectionEnabled(true)
                         } else {
                             // Disable Firebase Analytics
-                            FirebaseAnalytics.getInstance(activity).setAnalyticsCollectionEnabled(false)
+                            FirebaseAnalytics.getInstance(this).setAnalyticsCollectionEnabled(false)
                         }
                     }
 

@@ -53,12 +53,10 @@ public final class NoteSeeder {
             ChapterModel item = data.get(index);
             number = index + 1;
             item.setChapterNumber(" " + number);
-            // data.get(index) returns the same object as item and target, so each setter changes
-            // that one entry.
+            // data.get(index) returns the same object as item, so each setter changes that one
+            // entry.
             data.get(index).setCategory(EncodedStrings.decodeString(-3644826297197677442L));
-            ChapterModel target = data.get(index);
-            String reference = String.format(EncodedStrings.decodeString(-3644826353032252290L), number);
-            target.setReference(reference);
+            data.get(index).setReference(String.format(EncodedStrings.decodeString(-3644826353032252290L), number));
             data.get(index).setActive(true);
             data.get(index).setAvailable(true);
         }
@@ -89,9 +87,7 @@ public final class NoteSeeder {
             number = index + 1;
             item.setChapterNumber(prefix + number);
             data.get(index).setCategory(EncodedStrings.decodeString(-3644826782528981890L));
-            ChapterModel target = data.get(index);
-            String reference = String.format(EncodedStrings.decodeString(-3644826872723295106L), number);
-            target.setReference(reference);
+            data.get(index).setReference(String.format(EncodedStrings.decodeString(-3644826872723295106L), number));
             data.get(index).setActive(true);
             data.get(index).setAvailable(true);
         }
@@ -145,9 +141,7 @@ public final class NoteSeeder {
             number = index + 1;
             item.setChapterNumber(" " + number);
             data.get(index).setCategory(EncodedStrings.decodeString(-3644825524103564162L));
-            ChapterModel target = data.get(index);
-            String reference = String.format(EncodedStrings.decodeString(-3644825558463302530L), number);
-            target.setReference(reference);
+            data.get(index).setReference(String.format(EncodedStrings.decodeString(-3644825558463302530L), number));
             data.get(index).setActive(true);
             data.get(index).setAvailable(true);
         }

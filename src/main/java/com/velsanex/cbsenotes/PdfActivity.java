@@ -2,18 +2,22 @@ package com.velsanex.cbsenotes;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.material.snackbar.Snackbar;
 import common.AdsManager;
 import app.ui.binding.PdfAdBinding;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import app.strings.EncodedStrings;
+
+import java.io.File;
 
 /**
  * Shows one PDF, using the path from the launch intent, and keeps the last page viewed for each
@@ -25,32 +29,20 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
     private PdfAdBinding binding;
 
     private final void setupToolbar(Bundle bundle) {
-        PdfAdBinding navBinding = binding;
-        setSupportActionBar(navBinding.toolbar);
-        PdfAdBinding toolbarBinding = binding;
-        toolbarBinding.toolbar.setNavigationOnClickListener(view -> closeOnNavigate(this, view));
+        setSupportActionBar(binding.toolbar);
+        binding.toolbar.setNavigationOnClickListener(view -> closeOnNavigate(this, view));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
-        }
-        ActionBar actionBar2 = getSupportActionBar();
-        if (actionBar2 != null) {
-            actionBar2.setDisplayShowHomeEnabled(true);
-        }
-        ActionBar actionBar3 = getSupportActionBar();
-        if (actionBar3 != null) {
-            actionBar3.setDisplayShowTitleEnabled(false);
-        }
-        ActionBar actionBar4 = getSupportActionBar();
-        if (actionBar4 != null) {
-            actionBar4.setTitle(EncodedStrings.decodeString(-3644822702310050690L));
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setTitle(EncodedStrings.decodeString(-3644822702310050690L));
         }
         String stringExtra = getIntent().getStringExtra(ExtraKeys.INSTANCE.getPdfTitleKey());
         // The title is set only when the extra is present. Otherwise the toolbar keeps its current
         // title.
         if (stringExtra != null) {
-            PdfAdBinding navBinding4 = binding;
-            navBinding4.toolbar.setTitle(getIntent().getStringExtra(ExtraKeys.INSTANCE.getPdfTitleKey()));
+            binding.toolbar.setTitle(getIntent().getStringExtra(ExtraKeys.INSTANCE.getPdfTitleKey()));
         }
     }
 
@@ -71,32 +63,30 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         SharedPreferences sharedPreferences = getSharedPreferences(ExtraKeys.INSTANCE.getPrefsName(), MODE_PRIVATE);
         AdsManager.INSTANCE.applyTheme(this, sharedPreferences.getInt(ExtraKeys.INSTANCE.getThemeKey(), 0));
         super.onCreate(bundle);
-        PdfAdBinding adBinding = PdfAdBinding.inflate(getLayoutInflater());
-        binding = adBinding;
-        setContentView(adBinding.getRoot());
+        binding = PdfAdBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         setupToolbar(bundle);
         // String.valueOf turns a missing extra into the text "null", so pdfPath is never null
         // after this line.
         setPdfPath(String.valueOf(getIntent().getStringExtra(ExtraKeys.INSTANCE.getPdfPathKey())));
-        android.util.Log.d(EncodedStrings.decodeString(-3644822311468026754L), getPdfPath());
+        Log.d(EncodedStrings.decodeString(-3644822311468026754L), getPdfPath());
         // The path replaces the decoded default as the preference key, so each file keeps its own
         // saved page. onPause writes under the same key.
         pageKey = getPdfPath();
-        android.util.Log.d(EncodedStrings.decodeString(-3644822350122732418L), pageKey);
+        Log.d(EncodedStrings.decodeString(-3644822350122732418L), pageKey);
         currentPage = getSharedPreferences(EncodedStrings.decodeString(-3644822388777438082L), MODE_PRIVATE).getInt(pageKey, 0);
         // A stored 0 and a missing entry look the same, so the notice shows only when the saved
         // page is past the first.
         if (currentPage != 0) {
-            com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(binding.coordinator, EncodedStrings.decodeString(-3644822461791882114L), com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
-            snackbar.show();
+            Snackbar.make(binding.coordinator, EncodedStrings.decodeString(-3644822461791882114L), Snackbar.LENGTH_SHORT).show();
         }
-        // The two chains differ only in the page callback and the decoded argument passed to g.
+        // The two chains differ only in the page callback and the second password call's argument.
         if (getSharedPreferences(ExtraKeys.INSTANCE.getSettingsPrefsName(), MODE_PRIVATE).getBoolean(ExtraKeys.INSTANCE.getToggleKey(), false)) {
-            binding.pdfView.fromFile(new java.io.File(getPdfPath())).password(pageCountKey).onLoad(page -> onPageChangedWithSavedPage(PdfActivity.this, page))
+            binding.pdfView.fromFile(new File(getPdfPath())).password(pageCountKey).onLoad(page -> onPageChangedWithSavedPage(PdfActivity.this, page))
                     .onPageChange(this).password(EncodedStrings.decodeString(-3644822551986195330L)).onError(this).enableSwipe(true)
                     .scrollHandle(new DefaultScrollHandle(this)).load();
         } else {
-            binding.pdfView.fromFile(new java.io.File(getPdfPath())).password(pageCountKey).onLoad(page2 -> onPageChangedDefault(PdfActivity.this, page2))
+            binding.pdfView.fromFile(new File(getPdfPath())).password(pageCountKey).onLoad(page -> onPageChangedDefault(PdfActivity.this, page))
                     .onPageChange(this).password(EncodedStrings.decodeString(-3644822607820770178L)).onError(this).enableSwipe(true)
                     .scrollHandle(new DefaultScrollHandle(this)).load();
         }
@@ -106,20 +96,18 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
      * Ignores its page argument and moves the view to the restored currentPage.
      */
     private static final void onPageChangedWithSavedPage(PdfActivity activity, int page) {
-        PdfAdBinding adBinding = activity.binding;
-        adBinding.pdfView.jumpTo(activity.currentPage, true);
+        activity.binding.pdfView.jumpTo(activity.currentPage, true);
     }
 
     private static final void onPageChangedDefault(PdfActivity activity, int page) {
-        PdfAdBinding adBinding = activity.binding;
-        adBinding.pdfView.jumpTo(activity.currentPage, true);
+        activity.binding.pdfView.jumpTo(activity.currentPage, true);
     }
 
     @Override
     public void onError(Throwable th) {
         // An UnsatisfiedLinkError means the renderer's libraries are missing. Any other error means
         // the file could not be opened.
-        if (th instanceof java.lang.UnsatisfiedLinkError) {
+        if (th instanceof UnsatisfiedLinkError) {
             StoreUtilsKt.showStoreNoticeAndOpen(this);
         } else {
             Toast.makeText(this, "Could not open this PDF", Toast.LENGTH_LONG).show();

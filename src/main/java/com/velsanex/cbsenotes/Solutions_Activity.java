@@ -22,24 +22,17 @@ public final class Solutions_Activity extends AppCompatActivity {
   /**
    * Created on the first call to findCachedView.
    */
-  private HashMap viewCache;
+  private HashMap<Integer, View> viewCache;
 
   private final void setupToolbar() {
     setSupportActionBar((Toolbar) findCachedView(R.id.toolbar));
-    ActionBar supportActionBar = getSupportActionBar();
-    if (supportActionBar != null) {
-      supportActionBar.setDisplayShowTitleEnabled(false);
-    }
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
+      actionBar.setDisplayShowTitleEnabled(false);
       actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setDisplayShowHomeEnabled(true);
     }
-    ActionBar actionBar2 = getSupportActionBar();
-    if (actionBar2 != null) {
-      actionBar2.setDisplayShowHomeEnabled(true);
-    }
-    TextView toolbar_title = (TextView) findCachedView(R.id.toolbar_title);
-    toolbar_title.setText(getIntent().getStringExtra(ExtraKeys.INSTANCE.getTitleKey()));
+    ((TextView) findCachedView(R.id.toolbar_title)).setText(getIntent().getStringExtra(ExtraKeys.INSTANCE.getTitleKey()));
     ((Toolbar) findCachedView(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
@@ -63,10 +56,10 @@ public final class Solutions_Activity extends AppCompatActivity {
   // Looks up a view by id, caching the result.
   public View findCachedView(int id) {
     if (this.viewCache == null) {
-      this.viewCache = new HashMap();
+      this.viewCache = new HashMap<>();
     }
     // A view that is not found is stored as null, so the lookup repeats on every call.
-    View view = (View) this.viewCache.get(id);
+    View view = this.viewCache.get(id);
     if (view == null) {
       view = findViewById(id);
       this.viewCache.put(id, view);
